@@ -1,0 +1,4 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {}
