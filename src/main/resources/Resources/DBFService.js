@@ -1,0 +1,1 @@
+Packages.android.util.Log.i("DBFService.js", "DBFService.js");

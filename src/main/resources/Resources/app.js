@@ -1,0 +1,1 @@
+Packages.android.util.Log.i("app.js", "app.js");
