@@ -16,9 +16,8 @@ public class KrollRuntime {
 	}
 
 	public void runScript(String url) {
-		try (Context cx = Context.enter()) {
-			String source = new Scanner(getClass().getResourceAsStream("/Resources/" + url)).useDelimiter("\\A").next();
-			cx.evaluateString(cx.initStandardObjects(), source, url, 1, null);
+		try (Context cx = Context.enter(); Scanner source = new Scanner(getClass().getResourceAsStream("/Resources/" + url))) {
+			cx.evaluateString(cx.initStandardObjects(), source.useDelimiter("\\A").next(), url, 1, null);
 		}
 	}
 }
